@@ -1,0 +1,26 @@
+// Stand-in for Google's ad SDK, which no registry here serves: only the members this app uses.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+/** A banner's size; a smart banner takes the full width and a height that suits the screen. */
+public final class AdSize {
+    public static final AdSize SMART_BANNER = new AdSize(-2);
+
+    private final int heightDp;
+
+    private AdSize(int heightDp) {
+        this.heightDp = heightDp;
+    }
+
+    int getHeightInPixels(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        int dp = heightDp;
+        if (dp == -2) {
+            float screenDp = metrics.heightPixels / metrics.density;
+            dp = screenDp <= 400 ? 32 : screenDp <= 720 ? 50 : 90;
+        }
+        return Math.round(dp * metrics.density);
+    }
+}
