@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 
 /** A banner: a plain solid block, as wide as its parent and as high as its AdSize. */
-public class AdView extends View implements Ad {
+public class AdView extends View {
     private final AdSize adSize;
 
     public AdView(Context context, String placementId, AdSize adSize) {
