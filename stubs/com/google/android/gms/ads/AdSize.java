@@ -6,21 +6,15 @@ import android.util.DisplayMetrics;
 
 /** A banner's size; a smart banner takes the full width and a height that suits the screen. */
 public final class AdSize {
-    public static final AdSize SMART_BANNER = new AdSize(-2);
+    public static final AdSize SMART_BANNER = new AdSize();
 
-    private final int heightDp;
-
-    private AdSize(int heightDp) {
-        this.heightDp = heightDp;
+    private AdSize() {
     }
 
     int getHeightInPixels(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        int dp = heightDp;
-        if (dp == -2) {
-            float screenDp = metrics.heightPixels / metrics.density;
-            dp = screenDp <= 400 ? 32 : screenDp <= 720 ? 50 : 90;
-        }
+        float screenDp = metrics.heightPixels / metrics.density;
+        int dp = screenDp <= 400 ? 32 : screenDp <= 720 ? 50 : 90;
         return Math.round(dp * metrics.density);
     }
 }
