@@ -6,11 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full-screen ad. With no ad network here, a load is always filled: the listener hears of it
- * later on the main looper, never inside loadAd. Once filled, show() displays it and, as there
- * is nothing to look at, dismisses it at once.
+ * A full-screen ad. With no ad network here, a load is filled unless a test has cleared fill: the
+ * listener hears of it later on the main looper, never inside loadAd. Once filled, show()
+ * displays it and, as there is nothing to look at, dismisses it at once.
  */
 public class InterstitialAd implements Ad {
+    /** Whether a load finds an ad; a test clears it to see the app with no fill. */
+    public static boolean fill = true;
+
     private InterstitialAdListener listener;
     private boolean loaded;
 
@@ -25,9 +28,11 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                if (listener != null) {
+                loaded = fill;
+                if (listener != null && fill) {
                     listener.onAdLoaded(InterstitialAd.this);
+                } else if (listener != null) {
+                    listener.onError(InterstitialAd.this, new AdError());
                 }
             }
         });

@@ -45,7 +45,7 @@ public class AdapterMenu extends RecyclerView.Adapter<AdapterMenu.ViewHolder> {
 													   int viewType) {
 		// create a new view
 		View v = LayoutInflater.from(parent.getContext())
-				.inflate(R.layout.adapter_menu, null);
+				.inflate(R.layout.adapter_menu, parent, false);
 		ViewHolder vh = new ViewHolder(v);
 		return vh;
 	}

@@ -38,8 +38,8 @@ public class MainActivity extends AppCompatActivity {
     public static String JUDUL = "text";
     public static String LINK = "link";
     public static String SUB = "SubTitle";
-    private static InterstitialAd interstitialAd;
-    private static com.facebook.ads.InterstitialAd interstitialFb;
+    private InterstitialAd interstitialAd;
+    private com.facebook.ads.InterstitialAd interstitialFb;
     private RelativeLayout banner;
     public com.facebook.ads.AdView fbView;
     public AdView adView;
@@ -67,15 +67,14 @@ public class MainActivity extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialDismissed(Ad ad) {
-                    // With this network the list is built only after the interstitial is
-                    // dismissed. If the ad fails to load, onError does nothing and the list stays
-                    // empty until the menu action is used.
+                    // With this network the list is built after the interstitial is dismissed, or
+                    // at once if the ad fails to load.
                     new RecentSong().execute();
                 }
 
                 @Override
                 public void onError(Ad ad, AdError adError) {
-
+                    new RecentSong().execute();
                 }
 
                 @Override
@@ -118,7 +117,12 @@ public class MainActivity extends AppCompatActivity {
                 public void onAdLoaded() {
                     interstitialAd.show();
                     // Here the list is built right after show(), not on dismiss, so it fills in
-                    // behind the ad. A failed load again leaves the list empty.
+                    // behind the ad. A failed load builds it as well.
+                    new RecentSong().execute();
+                }
+
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
                     new RecentSong().execute();
                 }
 
@@ -146,8 +150,7 @@ public class MainActivity extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_settings) {
 
-            // The settings action rebuilds the list from scratch. This is the only way to get the
-            // list when the interstitial never loads.
+            // The settings action rebuilds the list from scratch.
             new RecentSong().execute();
             rtr = true;
         } else
@@ -185,8 +188,7 @@ public class MainActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            // A new adapter and a new item decoration are created on every run. Running this more
-            // than once adds another divider each time.
+            // A new adapter is created on every run; the divider is added on the first run only.
             adapterMenu = new AdapterMenu(MainActivity.this, arraylist);
 
             recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -199,7 +201,8 @@ public class MainActivity extends AppCompatActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(MainActivity.this));
 
             // Passing 1 as the second argument selects vertical orientation for the divider.
-            recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this, 1));
+            if (recyclerView.getAdapter() == null)
+                recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this, 1));
 
             recyclerView.setAdapter(adapterMenu);
 

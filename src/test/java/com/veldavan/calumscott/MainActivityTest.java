@@ -31,6 +31,8 @@ public class MainActivityTest {
     @After
     public void restoreNetwork() {
         SplashScreen.active = network;
+        com.google.android.gms.ads.InterstitialAd.fill = true;
+        com.facebook.ads.InterstitialAd.fill = true;
     }
 
     /** Idles the main looper until the list has an adapter other than old, then lays it out. */
@@ -82,6 +84,16 @@ public class MainActivityTest {
         assertTrue(banner(activity) instanceof com.facebook.ads.AdView);
 
         assertSongRows(activity, waitForList(activity, null));
+    }
+
+    @Test
+    public void listIsBuiltWhenNeitherNetworkFillsTheInterstitial() throws InterruptedException {
+        com.google.android.gms.ads.InterstitialAd.fill = false;
+        com.facebook.ads.InterstitialAd.fill = false;
+        for (String network : new String[] {"admob", "fb"}) {
+            MainActivity activity = start(network);
+            assertSongRows(activity, waitForList(activity, null));
+        }
     }
 
     @Test

@@ -6,10 +6,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A full-screen ad. With no ad network here, a load is always filled: the listener hears of it
- * later on the main looper, never inside loadAd. Showing it shows nothing.
+ * A full-screen ad. With no ad network here, a load is filled unless a test has cleared fill: the
+ * listener hears of it later on the main looper, never inside loadAd. Showing it shows nothing.
  */
 public class InterstitialAd {
+    /** Whether a load finds an ad; a test clears it to see the app with no fill. */
+    public static boolean fill = true;
+
     private AdListener listener;
 
     public InterstitialAd(Context context) {
@@ -27,8 +30,10 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) {
+                if (listener != null && fill) {
                     listener.onAdLoaded();
+                } else if (listener != null) {
+                    listener.onAdFailedToLoad(3); // the SDK's code for no fill
                 }
             }
         });
