@@ -29,9 +29,12 @@ public class InterstitialAd implements Ad {
             @Override
             public void run() {
                 loaded = fill;
-                if (listener != null && fill) {
+                if (listener == null) {
+                    return;
+                }
+                if (fill) {
                     listener.onAdLoaded(InterstitialAd.this);
-                } else if (listener != null) {
+                } else {
                     listener.onError(InterstitialAd.this, new AdError());
                 }
             }

@@ -30,9 +30,12 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null && fill) {
+                if (listener == null) {
+                    return;
+                }
+                if (fill) {
                     listener.onAdLoaded();
-                } else if (listener != null) {
+                } else {
                     listener.onAdFailedToLoad(3); // the SDK's code for no fill
                 }
             }
