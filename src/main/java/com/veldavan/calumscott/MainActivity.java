@@ -200,9 +200,8 @@ public class MainActivity extends AppCompatActivity {
             // use a linear layout manager
             recyclerView.setLayoutManager(new LinearLayoutManager(MainActivity.this));
 
-            // Passing 1 as the second argument selects vertical orientation for the divider.
             if (recyclerView.getAdapter() == null)
-                recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this, 1));
+                recyclerView.addItemDecoration(new DividerItemDecoration(MainActivity.this, DividerItemDecoration.VERTICAL));
 
             recyclerView.setAdapter(adapterMenu);
 
