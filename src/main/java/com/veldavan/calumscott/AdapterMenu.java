@@ -34,8 +34,8 @@ public class AdapterMenu extends RecyclerView.Adapter<AdapterMenu.ViewHolder> {
 		private TextView subTitle;
 		public ViewHolder(View v) {
 			super(v);
-			sTitle = (TextView) v.findViewById(R.id.judul);
-			subTitle = (TextView) v.findViewById(R.id.subjudul);
+			sTitle = v.findViewById(R.id.judul);
+			subTitle = v.findViewById(R.id.subjudul);
 		}
 	}
 
