@@ -143,8 +143,6 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean rtr = true;
-
         int id = item.getItemId();
 
         //noinspection SimplifiableIfStatement
@@ -152,11 +150,9 @@ public class MainActivity extends AppCompatActivity {
 
             // The settings action rebuilds the list from scratch.
             new RecentSong().execute();
-            rtr = true;
+            return true;
         } else
-            rtr = super.onOptionsItemSelected(item);
-
-        return rtr;
+            return super.onOptionsItemSelected(item);
     }
     private class RecentSong extends AsyncTask<Void, Void, Void> {
         @Override
